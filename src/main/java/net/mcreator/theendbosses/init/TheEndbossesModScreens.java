@@ -1,0 +1,18 @@
+package net.mcreator.theendbosses.init;
+
+import net.mcreator.theendbosses.client.gui.MimicerspawnitemGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheEndbossesModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(TheEndbossesModMenus.MIMICERSPAWNITEM_GUI.get(), MimicerspawnitemGUIScreen::new);
+		});
+	}
+}
