@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.resources
+class ResourceLocation(val id: String) { override fun toString() = id }

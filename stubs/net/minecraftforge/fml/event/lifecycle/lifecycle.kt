@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle
+open class ParallelDispatchEvent { fun enqueueWork(work: Runnable) = work.run() }
+class FMLCommonSetupEvent : ParallelDispatchEvent()
+class FMLClientSetupEvent : ParallelDispatchEvent()
