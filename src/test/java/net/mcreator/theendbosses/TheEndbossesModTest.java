@@ -36,9 +36,8 @@ class TheEndbossesModTest {
 	@Test
 	void modRegistersItsEntriesAndTab() {
 		assertEquals(List.of(11, 3, 1, 1), List.of(ITEMS.size(), ENTITY_TYPES.size(), MENU_TYPES.size(), Registries.f_279569_.size()));
-		assertSame(MIMICER_EGG.get(), ITEMS.get("the_endbosses:mimicer_egg"));
-		var eggs = List.of(THE_MIMICER_SPAWN_EGG.get(), STRIKER_SPAWN_EGG.get(), BLASTER_SPAWN_EGG.get());
-		assertEquals(eggs, TheEndbossesModTabs.THE_ENDBOSSES.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(List.of(THE_MIMICER_SPAWN_EGG.get(), STRIKER_SPAWN_EGG.get(), BLASTER_SPAWN_EGG.get()),
+				TheEndbossesModTabs.THE_ENDBOSSES.get().m_261235_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*
 import net.minecraft.world.inventory.*
 open class Screen {
 	@JvmField protected var f_96541_: Minecraft? = null
-	@JvmField protected var f_96547_: Font? = null
+	@JvmField protected var f_96547_: Any? = null
 	fun m_6575_(minecraft: Minecraft, width: Int, height: Int) {
 		f_96541_ = minecraft
 		m_7856_()
